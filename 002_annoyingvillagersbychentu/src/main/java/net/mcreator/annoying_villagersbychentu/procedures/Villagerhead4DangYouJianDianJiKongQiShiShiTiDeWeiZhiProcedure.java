@@ -1,0 +1,40 @@
+package net.mcreator.annoying_villagersbychentu.procedures;
+
+import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class Villagerhead4DangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(AnnoyingVillagersbychentuModItems.VILLAGERHEAD_4.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnnoyingVillagersbychentuModItems.VILLAGERHEAD_4.get()));
+			}
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.VILLAGERHEAD_4.get()) && (entity instanceof LivingEntity _entity)) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}
