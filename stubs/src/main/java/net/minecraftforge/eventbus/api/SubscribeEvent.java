@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): marks an event listener method.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+}
