@@ -1,15 +1,33 @@
-// Stand-in for the host (Minecraft 1.18.2 + Forge): the client's renderer and layer-definition registration events.
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the client's events for registering layer definitions and entity
+// renderers; registrations go to ForgeHooksClient and EntityRenderers.
 package net.minecraftforge.client.event;
 
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityRenderersEvent extends Event
+public abstract class EntityRenderersEvent extends Event
 {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent
     {
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier)
+        {
+            ForgeHooksClient.registerLayerDefinition(location, supplier);
+        }
     }
 
     public static class RegisterRenderers extends EntityRenderersEvent
     {
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
+        {
+            EntityRenderers.m_174036_(type, provider);
+        }
     }
 }

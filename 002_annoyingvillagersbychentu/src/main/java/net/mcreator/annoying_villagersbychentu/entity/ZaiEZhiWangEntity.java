@@ -1,0 +1,186 @@
+package net.mcreator.annoying_villagersbychentu.entity;
+
+import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModEntities;
+import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModItems;
+import net.mcreator.annoying_villagersbychentu.procedures.ZaiEZhiWangDangShiTiShouShangShiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ZaiEZhiWangEntity extends Monster {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+
+	public ZaiEZhiWangEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnnoyingVillagersbychentuModEntities.ZAI_E_ZHI_WANG.get(), world);
+	}
+
+	public ZaiEZhiWangEntity(EntityType<ZaiEZhiWangEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AnnoyingVillagersbychentuModItems.HONG_BAO_SHI_FU_JU_DA.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnnoyingVillagersbychentuModItems.LUEDUOZHEWANGTOUKUI.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnnoyingVillagersbychentuModItems.ARMOR_THE_PLAGUE_KING_CHESTPLATE.get()));
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, DarkHerobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, HbGaoJiFenShenEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, DijiyinfenshenEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ShiTi303Entity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LianyingfenshengEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Herobrine3Entity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Herobrine7Entity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, GaojiherobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, DiJiherobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, SherenherobrineEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, LingZhiEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, HerobrinefenshenEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, CunMinZhenChaBing1Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, ZuiPuTongCunZhenEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, FuMoQuanTaoKuiJiaCunZhenDuiChangEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, FuMoKuiJiaGongJianCunZhenEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, FuMoKuiJiaCunZhenDuiChangEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, FuMoQuanTaoKuiJiaCunZhenDuiChangEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, FuMoQuanTaoKuiJiaCunZhenDuiChangEntity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, CczdzEntity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, FuMoGongJianCunZhenEntity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, CunMinZhenChaBingEntity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, FuMoKuiJiaHongCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, FuMoKuiJiaZiCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, HongCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, LanCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, ZiCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, PuTongLanCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, LuCunQiEntity.class, false, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, GraveEntity.class, false, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, SteveEntity.class, false, false));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, KeLiSiEntity.class, false, false));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, GeLeiGeEntity.class, false, false));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, JianbingguoziEntity.class, false, false));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, BlueDemonEntity.class, false, false));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, ShiTi303Entity.class, false, false));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, MrMudgeMonkeyEntity.class, false, false));
+		this.f_21345_.m_25352_(39, new MeleeAttackGoal(this, (double)1.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(40, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(41, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(42, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(43, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ZaiEZhiWangDangShiTiShouShangShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.26);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 256);
+		return builder;
+	}
+}

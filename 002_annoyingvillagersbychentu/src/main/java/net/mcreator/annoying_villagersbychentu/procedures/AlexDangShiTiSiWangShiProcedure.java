@@ -1,0 +1,10 @@
+package net.mcreator.annoying_villagersbychentu.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AlexDangShiTiSiWangShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.annoying_villagersbychentu.procedures;
+
+import net.mcreator.annoying_villagersbychentu.entity.NishidierjieEntity;
+import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DierjieduannishiwangProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new NishidierjieEntity(AnnoyingVillagersbychentuModEntities.NISHIDIERJIE.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): an extra layer drawn on a renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>>
+{
+    private final RenderLayerParent<T, M> renderer;
+
+    public RenderLayer(RenderLayerParent<T, M> renderer)
+    {
+        this.renderer = renderer;
+    }
+
+    public M m_117386_()
+    {
+        return renderer.m_7200_();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the position of a block; doubles are floored.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos extends Vec3i
+{
+    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+    public BlockPos(int x, int y, int z)
+    {
+        super(x, y, z);
+    }
+
+    public BlockPos(double x, double y, double z)
+    {
+        super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+    }
+
+    public BlockPos(Vec3 vec)
+    {
+        this(vec.f_82479_, vec.f_82480_, vec.f_82481_);
+    }
+
+    public BlockPos m_142082_(int dx, int dy, int dz)
+    {
+        return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+    }
+
+    public BlockPos m_7494_()
+    {
+        return m_142082_(0, 1, 0);
+    }
+
+    public BlockPos m_7495_()
+    {
+        return m_142082_(0, -1, 0);
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): an effect on an entity, with its duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance
+{
+    private final MobEffect effect;
+    private int duration;
+    private int amplifier;
+    private boolean ambient;
+    private boolean visible;
+    private boolean showIcon;
+
+    public MobEffectInstance(MobEffect effect)
+    {
+        this(effect, 0, 0);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration)
+    {
+        this(effect, duration, 0);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier)
+    {
+        this(effect, duration, amplifier, false, true);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible)
+    {
+        this(effect, duration, amplifier, ambient, visible, visible);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon)
+    {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.visible = visible;
+        this.showIcon = showIcon;
+    }
+
+    public MobEffect m_19544_()
+    {
+        return effect;
+    }
+
+    public int m_19557_()
+    {
+        return duration;
+    }
+
+    public int m_19564_()
+    {
+        return amplifier;
+    }
+
+    /** Takes on a stronger or longer instance of the same effect; true when anything changed. */
+    public boolean m_19558_(MobEffectInstance other)
+    {
+        boolean changed = false;
+        if (other.amplifier > amplifier)
+        {
+            amplifier = other.amplifier;
+            duration = other.duration;
+            changed = true;
+        }
+        else if (other.duration > duration && other.amplifier == amplifier)
+        {
+            duration = other.duration;
+            changed = true;
+        }
+        if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon)
+        {
+            ambient = other.ambient;
+            visible = other.visible;
+            showIcon = other.showIcon;
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Applies the effect when its hook says so and counts down; false once it has run out. */
+    public boolean m_19552_(LivingEntity entity, Runnable onExpiration)
+    {
+        if (duration > 0)
+        {
+            if (effect.m_6584_(duration, amplifier))
+                effect.m_6742_(entity, amplifier);
+            --duration;
+        }
+        return duration > 0;
+    }
+
+    @Override
+    public String toString()
+    {
+        return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a mob that walks to targets.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob
+{
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level)
+    {
+        super(type, level);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a hurt mob runs.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal
+{
+    protected final PathfinderMob f_25684_;
+    protected final double f_25685_;
+
+    public PanicGoal(PathfinderMob mob, double speedModifier)
+    {
+        this.f_25684_ = mob;
+        this.f_25685_ = speedModifier;
+    }
+}

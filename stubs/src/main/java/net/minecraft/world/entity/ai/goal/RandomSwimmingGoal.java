@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a mob swims about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal
+{
+    public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval)
+    {
+        super(mob, speedModifier, interval);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the creeper.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster
+{
+    public Creeper(EntityType<? extends Creeper> type, Level level)
+    {
+        super(type, level);
+    }
+}

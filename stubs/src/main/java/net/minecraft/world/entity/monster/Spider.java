@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the spider.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster
+{
+    public Spider(EntityType<? extends Spider> type, Level level)
+    {
+        super(type, level);
+    }
+}

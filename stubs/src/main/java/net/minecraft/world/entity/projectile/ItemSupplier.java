@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a projectile shown as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier
+{
+    ItemStack m_7846_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a thrown potion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile
+{
+    public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level)
+    {
+        super(type, level);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the item that stands for a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item
+{
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties)
+    {
+        super(properties);
+        this.block = block;
+        f_41373_.put(block, this);
+    }
+
+    public Block m_40614_()
+    {
+        return block;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): a digging tool that is also a weapon.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class DiggerItem extends TieredItem
+{
+    private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+    protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties)
+    {
+        super(tier, properties);
+        float attackDamageBaseline = attackDamage + tier.m_6631_();
+        this.defaultModifiers = ImmutableMultimap.of(
+            Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
+            Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker)
+    {
+        stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+        return true;
+    }
+
+    @Override
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot)
+    {
+        return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
+    }
+}

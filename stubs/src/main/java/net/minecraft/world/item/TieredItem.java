@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): an item made of a tool grade.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item
+{
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties)
+    {
+        super(properties.m_41499_(tier.m_6609_()));
+        this.tier = tier;
+    }
+
+    public Tier m_43314_()
+    {
+        return tier;
+    }
+
+    @Override
+    public int m_6473_()
+    {
+        return tier.m_6601_();
+    }
+
+    @Override
+    public boolean m_6832_(ItemStack stack, ItemStack repair)
+    {
+        return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
+    }
+}

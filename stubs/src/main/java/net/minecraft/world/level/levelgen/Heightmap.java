@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the height maps a spawn position is taken from.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap
+{
+    public enum Types
+    {
+        WORLD_SURFACE_WG,
+        WORLD_SURFACE,
+        OCEAN_FLOOR_WG,
+        OCEAN_FLOOR,
+        MOTION_BLOCKING,
+        MOTION_BLOCKING_NO_LEAVES
+    }
+}
