@@ -29,12 +29,6 @@ public class Vec3i
         return z;
     }
 
-    public double m_123331_(Vec3i other)
-    {
-        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object other)
     {

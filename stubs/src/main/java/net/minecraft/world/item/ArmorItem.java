@@ -48,19 +48,9 @@ public class ArmorItem extends Item
         return f_40377_;
     }
 
-    public ArmorMaterial m_40401_()
-    {
-        return f_40380_;
-    }
-
     public int m_40404_()
     {
         return defense;
-    }
-
-    public float m_40405_()
-    {
-        return toughness;
     }
 
     @Override

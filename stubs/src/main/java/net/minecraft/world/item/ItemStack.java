@@ -9,14 +9,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -80,11 +75,6 @@ public final class ItemStack
         m_41769_(-amount);
     }
 
-    public int m_41741_()
-    {
-        return m_41720_().m_41459_();
-    }
-
     public ItemStack m_41777_()
     {
         if (m_41619_())
@@ -98,11 +88,6 @@ public final class ItemStack
     public boolean m_41763_()
     {
         return !m_41619_() && item.m_41465_();
-    }
-
-    public boolean m_41768_()
-    {
-        return m_41763_() && damage > 0;
     }
 
     public int m_41773_()
@@ -162,11 +147,6 @@ public final class ItemStack
     public Map<Enchantment, Integer> getAllEnchantments()
     {
         return Collections.unmodifiableMap(enchantments);
-    }
-
-    public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot)
-    {
-        return m_41720_().m_7167_(slot);
     }
 
     public void m_41666_(Level level, Entity entity, int slot, boolean selected)

@@ -42,26 +42,10 @@ public class AABB
         return m_82377_(amount, amount, amount);
     }
 
-    public AABB m_82386_(double x, double y, double z)
-    {
-        return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-    }
-
     public boolean m_82381_(AABB other)
     {
         return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_
             && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
-    }
-
-    public boolean m_82390_(Vec3 vec)
-    {
-        return vec.f_82479_ >= f_82288_ && vec.f_82479_ < f_82291_ && vec.f_82480_ >= f_82289_ && vec.f_82480_ < f_82292_
-            && vec.f_82481_ >= f_82290_ && vec.f_82481_ < f_82293_;
-    }
-
-    public Vec3 m_82399_()
-    {
-        return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
     }
 
     @Override

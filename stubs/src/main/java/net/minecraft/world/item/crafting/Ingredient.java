@@ -38,11 +38,6 @@ public class Ingredient implements Predicate<ItemStack>
         return false;
     }
 
-    public boolean m_43947_()
-    {
-        return itemStacks.length == 0;
-    }
-
     public static Ingredient m_151265_()
     {
         return f_43901_;

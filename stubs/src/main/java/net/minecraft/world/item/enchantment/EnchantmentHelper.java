@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 + Forge): reads the enchantments of stacks.
 package net.minecraft.world.item.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper
@@ -10,11 +8,6 @@ public class EnchantmentHelper
     public static int m_44843_(Enchantment enchantment, ItemStack stack)
     {
         return stack.m_41619_() ? 0 : stack.getAllEnchantments().getOrDefault(enchantment, 0);
-    }
-
-    public static Map<Enchantment, Integer> m_44831_(ItemStack stack)
-    {
-        return stack.getAllEnchantments();
     }
 
     public static int m_44916_(ItemStack stack)

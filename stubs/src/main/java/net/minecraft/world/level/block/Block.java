@@ -33,11 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike
         return Math.max(0, BLOCK_STATE_REGISTRY.indexOf(state));
     }
 
-    public static BlockState m_49803_(int id)
-    {
-        return BLOCK_STATE_REGISTRY.get(id);
-    }
-
     public float m_7325_()
     {
         return f_60444_;

@@ -1,22 +1,10 @@
-// Stand-in for the host (Minecraft 1.18.2 + Forge): the kinds of ground a path crosses, with their cost.
+// Stand-in for the host (Minecraft 1.18.2 + Forge): the kinds of ground a path crosses.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes
 {
-    BLOCKED(-1.0F),
-    OPEN(0.0F),
-    WALKABLE(0.0F),
-    WATER(8.0F);
-
-    private final float malus;
-
-    BlockPathTypes(float malus)
-    {
-        this.malus = malus;
-    }
-
-    public float m_77124_()
-    {
-        return malus;
-    }
+    BLOCKED,
+    OPEN,
+    WALKABLE,
+    WATER
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
 {
     protected final Material f_60439_;
-    protected final boolean f_60443_;
     protected final float f_60444_;
     protected final boolean f_60445_;
     protected final float f_60446_;
@@ -19,7 +18,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
     public BlockBehaviour(BlockBehaviour.Properties properties)
     {
         this.f_60439_ = properties.material;
-        this.f_60443_ = properties.hasCollision;
         this.f_60444_ = properties.explosionResistance;
         this.f_60445_ = properties.requiresCorrectToolForDrops;
         this.f_60446_ = properties.destroyTime;
@@ -32,7 +30,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
     public static class Properties
     {
         Material material;
-        boolean hasCollision = true;
         float destroyTime;
         float explosionResistance;
         boolean requiresCorrectToolForDrops;
@@ -45,12 +42,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
         public static BlockBehaviour.Properties m_60939_(Material material)
         {
             return new BlockBehaviour.Properties(material);
-        }
-
-        public BlockBehaviour.Properties m_60910_()
-        {
-            this.hasCollision = false;
-            return this;
         }
 
         public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance)

@@ -21,11 +21,6 @@ public class BlockState
         return owner;
     }
 
-    public boolean m_60713_(Block block)
-    {
-        return owner == block;
-    }
-
     public Material m_60767_()
     {
         return owner.f_60439_;
