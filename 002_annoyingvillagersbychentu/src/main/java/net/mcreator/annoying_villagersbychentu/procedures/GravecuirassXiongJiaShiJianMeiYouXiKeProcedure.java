@@ -12,7 +12,7 @@ public class GravecuirassXiongJiaShiJianMeiYouXiKeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.VILLAGERHEAD.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.VILLAGERHEAD.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-2);
 		} else {

@@ -31,6 +31,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike
     protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
     protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
+    static
+    {
+        Items.bootstrap();
+    }
+
     @Nullable
     protected final CreativeModeTab f_41377_;
     private final Rarity rarity;

@@ -136,7 +136,8 @@ public final class ItemStack
 
     public void m_41663_(Enchantment enchantment, int level)
     {
-        enchantments.put(enchantment, level);
+        if (this != f_41583_)
+            enchantments.put(enchantment, level);
     }
 
     public boolean m_41793_()

@@ -49,6 +49,11 @@ public class Items
             register(block, new Item.Properties().m_41491_(CreativeModeTab.f_40749_));
     }
 
+    /** The vanilla items and their blocks are registered with the first item made, before any mod's, as the game does. */
+    static void bootstrap()
+    {
+    }
+
     private static Item armour(String name, ArmorMaterial material, EquipmentSlot slot)
     {
         Item.Properties properties = new Item.Properties().m_41491_(CreativeModeTab.f_40757_);

@@ -19,7 +19,7 @@ public class Enchantments
     public static final Enchantment f_44988_ = register("power");
     public static final Enchantment f_44954_ = register("luck_of_the_sea");
     public static final Enchantment f_44955_ = register("lure");
-    public static final Enchantment f_44962_ = register("piercing");
+    public static final Enchantment f_44962_ = register("mending");
 
     private static Enchantment register(String name)
     {
