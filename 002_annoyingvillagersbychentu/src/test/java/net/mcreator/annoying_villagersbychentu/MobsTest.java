@@ -31,6 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -281,6 +282,11 @@ class MobsTest
         level.tick();
         assertEquals(40 - 9, target.m_21223_());
         assertSame(DamageSource.f_19319_, target.m_21225_());
+        var cow = spawn(level, AnnoyingVillagersbychentuModEntities.COW, 50, 64, 0);
+        spawn(level, AnnoyingVillagersbychentuModEntities.ZZIDAN, 50, 64.5, -1).m_20256_(new Vec3(0, 0, 1));
+        level.tick();
+        for (MobEffect effect : List.of(MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19612_))
+            assertEquals(2, cow.m_21124_(effect).m_19564_());
 
         Item trident = AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get();
         ServerPlayer player = player(server, 100, 64, 0);

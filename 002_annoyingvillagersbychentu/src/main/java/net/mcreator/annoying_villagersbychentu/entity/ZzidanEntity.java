@@ -1,6 +1,7 @@
 package net.mcreator.annoying_villagersbychentu.entity;
 
 import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModEntities;
+import net.mcreator.annoying_villagersbychentu.procedures.ZzhongdanProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -39,6 +41,12 @@ public class ZzidanEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ZzhongdanProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

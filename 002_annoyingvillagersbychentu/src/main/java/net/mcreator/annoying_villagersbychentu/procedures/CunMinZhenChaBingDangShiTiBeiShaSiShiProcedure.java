@@ -21,6 +21,7 @@ public class CunMinZhenChaBingDangShiTiBeiShaSiShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Fires a silent firework rocket above the death position
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
@@ -50,6 +51,7 @@ public class CunMinZhenChaBingDangShiTiBeiShaSiShiProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
+		// Only spawns the follower when the killed entity was riding something
 		if (entity.m_20159_()) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CunZhenFuLuEntity(AnnoyingVillagersbychentuModEntities.CUN_ZHEN_FU_LU.get(), _level);
