@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientSideTest
 {
@@ -56,13 +59,17 @@ class ClientSideTest
     void everyRendererIsRegisteredBakesItsModelAndHasItsTexture()
     {
         Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
-        assertEquals(12, renderers.size());
+        assertEquals(ForgeRegistries.ENTITIES.getValues().stream().filter(MobsTest::ofMod).collect(Collectors.toSet()), renderers.keySet());
+        assertEquals(70, renderers.size());
         ServerLevel level = new MinecraftServer().m_129783_();
         for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : renderers.entrySet())
         {
             Entity entity = entry.getKey().m_20615_(level);
             ResourceLocation texture = ((EntityRenderer) entry.getValue()).m_5478_(entity);
-            assertTrue(resourceExists(texture), entry.getKey() + " texture " + texture);
+            if (entry.getValue() instanceof ThrownItemRenderer)
+                assertEquals("minecraft:textures/atlas/blocks.png", texture.toString());
+            else
+                assertTrue(resourceExists(texture), entry.getKey() + " texture " + texture);
         }
         EntityRenderer steve2 = renderers.get(AnnoyingVillagersbychentuModEntities.STEVE_2.get());
         assertEquals("annoying_villagersbychentu:textures/entities/fen_nu_de_shi_di_fu_.png",

@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers
 {
+    public static final ModelLayerLocation f_171205_ = register("pig", "main");
+    public static final ModelLayerLocation f_171284_ = register("cow", "main");
     public static final ModelLayerLocation f_171162_ = register("player", "main");
     public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
     public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");

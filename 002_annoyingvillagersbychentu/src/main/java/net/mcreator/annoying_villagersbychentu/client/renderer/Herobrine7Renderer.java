@@ -1,0 +1,21 @@
+package net.mcreator.annoying_villagersbychentu.client.renderer;
+
+import net.mcreator.annoying_villagersbychentu.entity.Herobrine7Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Herobrine7Renderer extends HumanoidMobRenderer<Herobrine7Entity, HumanoidModel<Herobrine7Entity>> {
+	public Herobrine7Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Herobrine7Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Herobrine7Entity entity) {
+		return new ResourceLocation("annoying_villagersbychentu:textures/entities/herobrine_7.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.annoying_villagersbychentu.client.renderer;
+
+import net.mcreator.annoying_villagersbychentu.entity.LianyingfenshengEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LianyingfenshengRenderer extends HumanoidMobRenderer<LianyingfenshengEntity, HumanoidModel<LianyingfenshengEntity>> {
+	public LianyingfenshengRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<LianyingfenshengEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LianyingfenshengEntity entity) {
+		return new ResourceLocation("annoying_villagersbychentu:textures/entities/lianyingfensheng.png");
+	}
+}

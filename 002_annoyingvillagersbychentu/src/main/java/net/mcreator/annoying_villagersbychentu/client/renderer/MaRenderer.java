@@ -1,0 +1,21 @@
+package net.mcreator.annoying_villagersbychentu.client.renderer;
+
+import net.mcreator.annoying_villagersbychentu.entity.MaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MaRenderer extends HumanoidMobRenderer<MaEntity, HumanoidModel<MaEntity>> {
+	public MaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MaEntity entity) {
+		return new ResourceLocation("annoying_villagersbychentu:textures/entities/lueduozhewangdema.png");
+	}
+}
