@@ -157,10 +157,18 @@ class ItemsTest
         for (RegistryObject<Item> head : List.of(AnnoyingVillagersbychentuModItems.VILLAGERHEAD, AnnoyingVillagersbychentuModItems.VILLAGERHEAD_2,
             AnnoyingVillagersbychentuModItems.VILLAGERHEAD_3, AnnoyingVillagersbychentuModItems.VILLAGERHEAD_4))
         {
+            String name = head.getId().toString();
             ServerPlayer player = player(level, head.get());
             head.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-            assertSame(head.get(), player.m_150109_().f_35975_.get(3).m_41720_(), head.getId().toString());
-            assertTrue(player.m_21205_().m_41619_(), head.getId().toString());
+            assertSame(head.get(), player.m_150109_().f_35975_.get(3).m_41720_(), name);
+            assertTrue(player.m_21205_().m_41619_(), name);
+            player = player(level, Items.f_42415_);
+            player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(head.get(), 2));
+            head.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+            assertSame(head.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_(), name);
+            assertEquals(List.of(Items.f_42415_, 1), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41613_()), name);
+            head.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+            assertEquals(1, player.m_21206_().m_41613_(), name);
         }
 
         Item eyes = AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get();
@@ -170,6 +178,12 @@ class ItemsTest
         assertSame(eyes, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
         assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44965_, player.m_6844_(EquipmentSlot.HEAD)));
         assertTrue(player.m_21205_().m_41619_());
+        player = player(level, Items.f_42415_);
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(eyes));
+        player.m_20260_(true);
+        eyes.m_7203_(level, player, InteractionHand.OFF_HAND);
+        assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44965_, player.m_6844_(EquipmentSlot.HEAD)));
+        assertEquals(List.of(Items.f_42415_, Items.f_41852_), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41720_()));
 
         Item book = AnnoyingVillagersbychentuModItems.JIEMODESHU.get();
         player = player(level, book);
@@ -190,6 +204,14 @@ class ItemsTest
         assertSame(blade, player.m_21205_().m_41720_());
         blade.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertSame(AnnoyingVillagersbychentuModItems.DAN_SHOU_ZHAN_SHEN_ZHI_REN.get(), player.m_21205_().m_41720_());
+        player = player(level, Items.f_42415_);
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(jx));
+        player.m_20260_(true);
+        jx.m_7203_(level, player, InteractionHand.OFF_HAND);
+        assertEquals(List.of(Items.f_42415_, blade), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41720_()));
+        blade.m_7203_(level, player, InteractionHand.OFF_HAND);
+        assertEquals(List.of(Items.f_42415_, AnnoyingVillagersbychentuModItems.DAN_SHOU_ZHAN_SHEN_ZHI_REN.get()),
+            List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41720_()));
 
         Item summoner = AnnoyingVillagersbychentuModItems.ZHAOHUANGNISHIWANGDE.get();
         player = player(level, summoner);
@@ -203,6 +225,10 @@ class ItemsTest
         for (Entity bolt : bolts)
             assertTrue(Math.abs(bolt.m_20185_() - 0.5) >= 4 && Math.abs(bolt.m_20189_() - 0.5) >= 4, bolt.toString());
         assertEquals(1, level.m_142572_().m_6846_().broadcasts.size());
+        player = player(level, Items.f_42415_);
+        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(summoner, 2));
+        summoner.m_7203_(level, player, InteractionHand.OFF_HAND);
+        assertEquals(List.of(Items.f_42415_, 1), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41613_()));
     }
 
     @Test

@@ -246,6 +246,8 @@ class MobsTest
         var steve = spawn(level, AnnoyingVillagersbychentuModEntities.STEVE, 0, 64, 0);
         steve.m_20329_(spawn(level, AnnoyingVillagersbychentuModEntities.PIG, 0, 64, 0));
         var golem = spawn(level, AnnoyingVillagersbychentuModEntities.HUOYANTIEKUILEI, 3, 64, 4);
+        var captain = spawn(level, AnnoyingVillagersbychentuModEntities.FU_MO_KUI_JIA_CUN_ZHEN_DUI_CHANG, 20, 64, 0);
+        captain.m_21153_(10);
         assertTrue(steve.m_20159_());
         level.tick();
         assertFalse(steve.m_20159_());
@@ -253,6 +255,7 @@ class MobsTest
         assertEquals(List.of(new Level.ParticleAdded(ParticleTypes.f_123815_, 3, 64, 4, 0, 1, 0, 1),
             new Level.ParticleAdded(ParticleTypes.f_123815_, 3, 64, 4, 0, 1, 0, 1)), level.particles);
         assertTrue(golem.m_6084_());
+        assertTrue(captain.m_21124_(MobEffects.f_19616_).m_19557_() > 0);
     }
 
     @Test
@@ -301,8 +304,11 @@ class MobsTest
         assertTrue(added(level, LightningBolt.class).isEmpty());
         player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(trident));
         player.m_20260_(true);
+        var zombie = spawn(level, AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE, 102, 64, 0);
         trident.m_5551_(stack, level, player, 0);
         assertEquals(16, added(level, LightningBolt.class).size());
+        assertEquals(20, player.m_21223_());
+        assertTrue(zombie.m_21223_() < zombie.m_21233_());
         assertTrue(player.m_36335_().m_41519_(trident));
     }
 

@@ -91,7 +91,7 @@ public class HongCunQiFuLuEntity extends Monster {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		HongCunQiFuLuShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20189_());
+		HongCunQiFuLuShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

@@ -211,7 +211,7 @@ public class SteveEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		SteveDangShiTiGengXinKeShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this);
+		SteveDangShiTiGengXinKeShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

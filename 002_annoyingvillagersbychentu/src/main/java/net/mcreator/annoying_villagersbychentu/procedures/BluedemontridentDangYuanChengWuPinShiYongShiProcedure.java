@@ -32,7 +32,7 @@ public class BluedemontridentDangYuanChengWuPinShiYongShiProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {

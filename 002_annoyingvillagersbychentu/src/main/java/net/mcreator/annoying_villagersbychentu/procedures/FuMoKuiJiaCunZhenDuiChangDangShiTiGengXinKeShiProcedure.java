@@ -36,7 +36,7 @@ public class FuMoKuiJiaCunZhenDuiChangDangShiTiGengXinKeShiProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 0, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 800, (int) 2));
 			}
 		}
 	}

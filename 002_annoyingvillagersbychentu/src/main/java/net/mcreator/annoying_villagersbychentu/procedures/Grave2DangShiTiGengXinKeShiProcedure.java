@@ -1,6 +1,6 @@
 /*
- * Applies f_19596_ when m_20069_ holds, calls m_8127_ when m_20159_ holds, and sets two blocks to
- * Blocks.f_50016_ when m_21254_ holds.
+ * Applies f_19596_ when m_20069_ holds, calls m_8127_ when m_20159_ holds, and sets the two blocks the
+ * entity stands in to Blocks.f_50016_ when m_21254_ holds.
  */
 package net.mcreator.annoying_villagersbychentu.procedures;
 
@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class Grave2DangShiTiGengXinKeShiProcedure {
-	public static void execute(LevelAccessor world, double x, double y, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_20069_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -21,10 +21,8 @@ public class Grave2DangShiTiGengXinKeShiProcedure {
 		if (entity.m_20159_())
 			entity.m_8127_();
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21254_()) {
-			// BlockPos floors its doubles and z is fixed at 1, so x=10.7, y=64 gives (10, 64, 1)
-			// and then (10, 1, 1).
-			world.m_7731_(new BlockPos(x, y, 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, 1, 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

@@ -8,11 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
 
 public class HerobrineEyesDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get());
@@ -21,17 +22,16 @@ public class HerobrineEyesDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get()));
 		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get() && entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = _entity.m_21205_().m_41777_();
+			_setstack.m_41764_(_setstack.m_41613_() - 1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get()
 				&& entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
+			ItemStack _setstack = _entity.m_21206_().m_41777_();
+			_setstack.m_41764_(_setstack.m_41613_() - 1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
@@ -44,9 +44,9 @@ public class HerobrineEyesDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get()));
 			}
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.HEROBRINE_EYES.get() && entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = _entity.m_21205_().m_41777_();
+				_setstack.m_41764_(_setstack.m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

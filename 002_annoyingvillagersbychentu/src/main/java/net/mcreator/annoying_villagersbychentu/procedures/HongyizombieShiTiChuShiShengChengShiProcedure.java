@@ -64,7 +64,7 @@ public class HongyizombieShiTiChuShiShengChengShiProcedure {
 		if (Math.random() <= 0.5)
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
 		if (Math.random() <= 0.5)
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 2);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 2);
 		if (Math.random() <= 0.05) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
@@ -89,7 +89,7 @@ public class HongyizombieShiTiChuShiShengChengShiProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
-				entityToSpawn.m_7678_(x, y + 1, z + Mth.m_14072_(new Random(), 2, 8), world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 1, z - Mth.m_14072_(new Random(), 2, 8), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

@@ -62,22 +62,23 @@ public class RedaxeDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 
 		}
 		{
-			Vec3 _center = new Vec3(entity.m_20154_().f_82479_ / 4, entity.m_20154_().f_82480_ / 4, entity.m_20154_().f_82481_ / 4);
+			Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ / 4, entity.m_20186_() + entity.m_20154_().f_82480_ / 4,
+					entity.m_20189_() + entity.m_20154_().f_82481_ / 4);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if ((entity instanceof Animal) || (entity instanceof AmbientCreature) || (entity instanceof AgeableMob) || (entity instanceof Herobrine7Entity)
-						|| (entity instanceof HbGaoJiFenShenEntity) || (entity instanceof GraveEntity) || (entity instanceof GongJianCunZhenSiHouZhaoHuanHuoBanEntity)
-						|| (entity instanceof GeLeiGeEntity) || (entity instanceof FuMoQuanTaoKuiJiaCunZhenDuiChangEntity) || (entity instanceof FuMoKuiJiaZiCunQiEntity)
-						|| (entity instanceof FuMoKuiJiaZiCunQiEntity) || (entity instanceof FuMoKuiJiaHongCunQiEntity) || (entity instanceof FuMoKuiJiaGongJianCunZhenEntity)
-						|| (entity instanceof FuMoKuiJiaCunZhenDuiChangEntity) || (entity instanceof FuMoGongJianCunZhenEntity) || (entity instanceof DiJiherobrineEntity)
-						|| (entity instanceof CunMinZhenChaBing1Entity) || (entity instanceof CczdzEntity) || (entity instanceof CunMinZhenChaBingEntity)
-						|| (entity instanceof BlueDemonEntity) || (entity instanceof HongCunQiEntity) || (entity instanceof HongyizombieEntity) || (entity instanceof JianbingguoziEntity)
-						|| (entity instanceof KeLiSiEntity) || (entity instanceof LanCunQiEntity) || (entity instanceof LingZhiEntity) || (entity instanceof LuCunQiEntity)
-						|| (entity instanceof MrcolderEntity) || (entity instanceof PuTongLanCunQiEntity) || (entity instanceof WanJia1Entity) || (entity instanceof ShiTi303Entity)
-						|| (entity instanceof Animal) || (entity instanceof ZuiPuTongCunZhenEntity) || (entity instanceof ZiCunQiEntity) || (entity instanceof ZaiEZhiWangEntity)
-						|| (entity instanceof SteveEntity))
-					entity.m_6469_(DamageSource.f_19318_, 5.0F);
+				if ((entityiterator instanceof Animal) || (entityiterator instanceof AmbientCreature) || (entityiterator instanceof AgeableMob) || (entityiterator instanceof Herobrine7Entity)
+						|| (entityiterator instanceof HbGaoJiFenShenEntity) || (entityiterator instanceof GraveEntity) || (entityiterator instanceof GongJianCunZhenSiHouZhaoHuanHuoBanEntity)
+						|| (entityiterator instanceof GeLeiGeEntity) || (entityiterator instanceof FuMoQuanTaoKuiJiaCunZhenDuiChangEntity) || (entityiterator instanceof FuMoKuiJiaZiCunQiEntity)
+						|| (entityiterator instanceof FuMoKuiJiaZiCunQiEntity) || (entityiterator instanceof FuMoKuiJiaHongCunQiEntity) || (entityiterator instanceof FuMoKuiJiaGongJianCunZhenEntity)
+						|| (entityiterator instanceof FuMoKuiJiaCunZhenDuiChangEntity) || (entityiterator instanceof FuMoGongJianCunZhenEntity) || (entityiterator instanceof DiJiherobrineEntity)
+						|| (entityiterator instanceof CunMinZhenChaBing1Entity) || (entityiterator instanceof CczdzEntity) || (entityiterator instanceof CunMinZhenChaBingEntity)
+						|| (entityiterator instanceof BlueDemonEntity) || (entityiterator instanceof HongCunQiEntity) || (entityiterator instanceof HongyizombieEntity) || (entityiterator instanceof JianbingguoziEntity)
+						|| (entityiterator instanceof KeLiSiEntity) || (entityiterator instanceof LanCunQiEntity) || (entityiterator instanceof LingZhiEntity) || (entityiterator instanceof LuCunQiEntity)
+						|| (entityiterator instanceof MrcolderEntity) || (entityiterator instanceof PuTongLanCunQiEntity) || (entityiterator instanceof WanJia1Entity) || (entityiterator instanceof ShiTi303Entity)
+						|| (entityiterator instanceof Animal) || (entityiterator instanceof ZuiPuTongCunZhenEntity) || (entityiterator instanceof ZiCunQiEntity) || (entityiterator instanceof ZaiEZhiWangEntity)
+						|| (entityiterator instanceof SteveEntity))
+					entityiterator.m_6469_(DamageSource.f_19318_, 5.0F);
 			}
 		}
 	}

@@ -8,8 +8,9 @@ public class SpecialFishingRodDangShiTiHuiDongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		Entity _ent = entity;
-		_ent.m_6021_(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10);
+		_ent.m_6021_(entity.m_20185_() + entity.m_20154_().f_82479_ / 10, entity.m_20186_() + entity.m_20154_().f_82480_ / 10, entity.m_20189_() + entity.m_20154_().f_82481_ / 10);
 		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(entity.m_20154_().f_82479_ / 10, entity.m_20154_().f_82480_ / 10, entity.m_20154_().f_82481_ / 10, _ent.m_146908_(), _ent.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + entity.m_20154_().f_82479_ / 10, entity.m_20186_() + entity.m_20154_().f_82480_ / 10,
+					entity.m_20189_() + entity.m_20154_().f_82481_ / 10, _ent.m_146908_(), _ent.m_146909_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class SteveDangShiTiGengXinKeShiProcedure {
-	public static void execute(LevelAccessor world, double x, double y, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
@@ -19,8 +19,8 @@ public class SteveDangShiTiGengXinKeShiProcedure {
 		if (entity.m_20159_())
 			entity.m_8127_();
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
-			world.m_7731_(new BlockPos(x, y, 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, 1, 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

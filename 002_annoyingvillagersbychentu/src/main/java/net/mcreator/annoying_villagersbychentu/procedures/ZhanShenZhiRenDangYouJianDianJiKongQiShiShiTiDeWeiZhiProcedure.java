@@ -6,14 +6,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 public class ZhanShenZhiRenDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			if (entity instanceof LivingEntity _entity) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAN_SHEN_ZHI_REN.get() && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AnnoyingVillagersbychentuModItems.DAN_SHOU_ZHAN_SHEN_ZHI_REN.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -21,8 +20,8 @@ public class ZhanShenZhiRenDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAN_SHEN_ZHI_REN.get()) && (entity instanceof LivingEntity _entity)) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+		if (entity.m_6144_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAN_SHEN_ZHI_REN.get()) && (entity instanceof LivingEntity _entity)) {
+			ItemStack _setstack = new ItemStack(AnnoyingVillagersbychentuModItems.DAN_SHOU_ZHAN_SHEN_ZHI_REN.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class ZhaohuangnishiwangdeDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
@@ -31,16 +30,15 @@ public class ZhaohuangnishiwangdeDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedur
 						"/summon annoying_villagersbychentu:blue_demon ^ ^20 ^9");
 			}
 		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAOHUANGNISHIWANGDE.get() && entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = _entity.m_21205_().m_41777_();
+			_setstack.m_41764_(_setstack.m_41613_() - 1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
-		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAOHUANGNISHIWANGDE.get()) && (entity instanceof LivingEntity _entity)) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-			_setstack.m_41764_(1);
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.ZHAOHUANGNISHIWANGDE.get()) && (entity instanceof LivingEntity _entity)) {
+			ItemStack _setstack = _entity.m_21206_().m_41777_();
+			_setstack.m_41764_(_setstack.m_41613_() - 1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
@@ -59,13 +57,13 @@ public class ZhaohuangnishiwangdeDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedur
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_14072_(new Random(), -5, -10), y, z + Mth.m_14072_(new Random(), -5, -10))));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_14072_(new Random(), -10, -5), y, z + Mth.m_14072_(new Random(), -10, -5))));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_14072_(new Random(), -5, -10), y, z + Mth.m_14072_(new Random(), -5, -10))));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_14072_(new Random(), -10, -5), y, z + Mth.m_14072_(new Random(), -10, -5))));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
