@@ -82,51 +82,52 @@ public class GenShinBowLandingParticle2 extends TextureSheetParticle
 
     public void m_5744_(VertexConsumer vertexConsumer, Camera camera, float tick)
     {
-        Vec3 vec3 = camera.m_90583_();
-        float f = (float) (this.f_107212_ - vec3.m_7096_()); //Calculates particle position based on camera pos
-        float f1 = (float) (this.f_107213_ - vec3.m_7098_());
-        float f2 = (float) (this.f_107214_ - vec3.m_7094_());
+        Vec3 cameraPos = camera.m_90583_();
+        float x = (float) (this.f_107212_ - cameraPos.m_7096_()); //Calculates particle position based on camera pos
+        float y = (float) (this.f_107213_ - cameraPos.m_7098_());
+        float z = (float) (this.f_107214_ - cameraPos.m_7094_());
         
         // One quad lies in the x-y plane and the other in the z-y plane, each 1 wide and 2 tall
         // with its base on the origin, so they cross along the vertical axis. The array is rebuilt
         // every call because the loop below changes the vectors in place.
-        Vector3f[] avector3f = new Vector3f[] {new Vector3f(-0.5F, 0, 0), new Vector3f(-0.5F, 2, 0), new Vector3f(0.5F, 2, 0), new Vector3f(0.5F, 0, 0),
-                                               new Vector3f(0, 0, -0.5F), new Vector3f(0, 2, -0.5F), new Vector3f(0, 2, 0.5F), new Vector3f(0, 0, 0.5F)}; //made of 2 quads
+        Vector3f[] vertices = new Vector3f[] {new Vector3f(-0.5F, 0, 0), new Vector3f(-0.5F, 2, 0), new Vector3f(0.5F, 2, 0), new Vector3f(0.5F, 0, 0),
+                                              new Vector3f(0, 0, -0.5F), new Vector3f(0, 2, -0.5F), new Vector3f(0, 2, 0.5F), new Vector3f(0, 0, 0.5F)}; //made of 2 quads
        
 
         // Rotates each vertex by the trajectory rotation, scales it by 1.3 and moves it to the camera-relative particle position
         for(int i = 0; i < 8; ++i)
         {
-            Vector3f vector3f = avector3f[i];
-            // Rotating before the offset turns the quads about their own base; adding f, f1, f2
+            Vector3f vertex = vertices[i];
+            // Rotating before the offset turns the quads about their own base; adding x, y, z
             // first would swing them around the camera instead.
-            vector3f.m_122251_(this.rot);
-            vector3f.m_122261_(1.3f); 
-            vector3f.m_122272_(f, f1, f2); 
+            vertex.m_122251_(this.rot);
+            vertex.m_122261_(1.3f); 
+            vertex.m_122272_(x, y, z); 
         }
 
         // The age plus partial tick, as a share of the lifetime, is scaled to 8 columns and capped
         // at 7: with f_107225_ 2, age 1 and tick 0.5 it is floor(1.5 / 2 * 8) = 6, while age 2
         // gives 10, clamped to 7.
         int ageTick = Math.min(7, (int) Math.floor((this.f_107224_ + tick) / this.f_107225_ * 8));
-        float f6 =      (0.125f * ageTick); //tex u (left points)
+        float uLeft = 0.125f * ageTick; //tex u (left points)
         // Each column is one eighth of the width, so frame 6 spans u 0.75 to 0.875; v 0.75 to 1
         // keeps the lower quarter of the texture.
-        float f7 = 0.125f*(ageTick+1); //tex u (right points)
-        float f8 = 0.75f; //top
-        float f9 = 1.0f; //bot
-        int i = this.m_6355_(tick);
+        float uRight = 0.125f*(ageTick+1); //tex u (right points)
+        float vTop = 0.75f; //top
+        float vBottom = 1.0f; //bot
+        int light = this.m_6355_(tick);
         
-        // Vertices 0 and 1 sit at x -0.5 but take f7, while 2 and 3 at +0.5 take f6, so u runs
-        // from f7 down to f6 across the quad; vertices 4 to 7 repeat this for the crossed quad.
-        vertexConsumer.m_5483_(avector3f[0].m_122239_(), avector3f[0].m_122260_(), avector3f[0].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[1].m_122239_(), avector3f[1].m_122260_(), avector3f[1].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[2].m_122239_(), avector3f[2].m_122260_(), avector3f[2].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[3].m_122239_(), avector3f[3].m_122260_(), avector3f[3].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[4].m_122239_(), avector3f[4].m_122260_(), avector3f[4].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[5].m_122239_(), avector3f[5].m_122260_(), avector3f[5].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[6].m_122239_(), avector3f[6].m_122260_(), avector3f[6].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[7].m_122239_(), avector3f[7].m_122260_(), avector3f[7].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f9).m_85969_(i).m_5752_();
+        // Vertices 0 and 1 sit at x -0.5 but take uRight, while 2 and 3 at +0.5 take uLeft, so u
+        // runs from uRight down to uLeft across the quad; vertices 4 to 7 repeat this for the
+        // crossed quad.
+        vertexConsumer.m_5483_(vertices[0].m_122239_(), vertices[0].m_122260_(), vertices[0].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[1].m_122239_(), vertices[1].m_122260_(), vertices[1].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[2].m_122239_(), vertices[2].m_122260_(), vertices[2].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[3].m_122239_(), vertices[3].m_122260_(), vertices[3].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[4].m_122239_(), vertices[4].m_122260_(), vertices[4].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[5].m_122239_(), vertices[5].m_122260_(), vertices[5].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[6].m_122239_(), vertices[6].m_122260_(), vertices[6].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[7].m_122239_(), vertices[7].m_122260_(), vertices[7].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vBottom).m_85969_(light).m_5752_();
     }
 
 
@@ -145,8 +146,7 @@ public class GenShinBowLandingParticle2 extends TextureSheetParticle
         {
             // The speeds are forwarded as xd, yd and zd, so xSpeed and ySpeed arrive as the pitch
             // and yaw that build rot.
-            var particle = new GenShinBowLandingParticle2(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, 2);
-            return particle;
+            return new GenShinBowLandingParticle2(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, 2);
         }
     }
 }

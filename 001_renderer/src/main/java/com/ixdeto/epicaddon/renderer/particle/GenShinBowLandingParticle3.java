@@ -72,50 +72,50 @@ public class GenShinBowLandingParticle3 extends TextureSheetParticle
         {
             return;
         }
-        Vec3 vec3 = camera.m_90583_();
-        float f = (float) (this.f_107212_ - vec3.m_7096_()); //Calculates particle position based on camera pos
-        float f1 = (float) (this.f_107213_ - vec3.m_7098_());
-        float f2 = (float) (this.f_107214_ - vec3.m_7094_());
+        Vec3 cameraPos = camera.m_90583_();
+        float x = (float) (this.f_107212_ - cameraPos.m_7096_()); //Calculates particle position based on camera pos
+        float y = (float) (this.f_107213_ - cameraPos.m_7098_());
+        float z = (float) (this.f_107214_ - cameraPos.m_7094_());
         
         // Each quad is 0.6 wide and 4 tall with its base on the origin; unlike
         // GenShinBowLandingParticle2, no rotation is applied, so both always stand upright.
-        Vector3f[] avector3f = new Vector3f[] {new Vector3f(-0.3F, 0, 0), new Vector3f(-0.3F, 4, 0), new Vector3f(0.3F, 4, 0), new Vector3f(0.3F, 0, 0),
-                                               new Vector3f(0, 0, -0.3F), new Vector3f(0, 4, -0.3F), new Vector3f(0, 4, 0.3F), new Vector3f(0, 0, 0.3F)}; //made of 2 quads
+        Vector3f[] vertices = new Vector3f[] {new Vector3f(-0.3F, 0, 0), new Vector3f(-0.3F, 4, 0), new Vector3f(0.3F, 4, 0), new Vector3f(0.3F, 0, 0),
+                                              new Vector3f(0, 0, -0.3F), new Vector3f(0, 4, -0.3F), new Vector3f(0, 4, 0.3F), new Vector3f(0, 0, 0.3F)}; //made of 2 quads
        
 
         // Scales each vertex and moves it to the camera-relative particle position
         for(int i = 0; i < 8; ++i)
         {
-            Vector3f vector3f = avector3f[i];
-            vector3f.m_122261_(1f);
+            Vector3f vertex = vertices[i];
+            vertex.m_122261_(1f);
             // The vectors are rebuilt every call, so this in-place offset never builds up across
             // frames.
-            vector3f.m_122272_(f, f1, f2);
+            vertex.m_122272_(x, y, z);
         }
 
         // Age counts from the end of the delay, which the early return keeps at zero or more: with
         // lifetime 5, delay 3, age 5 and tick 0.5, the index is floor(2.5 / 5 * 22) = 11, capped
         // at 21.
         int ageTick = Math.min(21, (int) Math.floor(((this.f_107224_-TimeWaitToPlay) + tick) / this.f_107225_ * 22));
-        float f6 =      (ageTick / 24f); //tex u (left points)
+        float uLeft = ageTick / 24f; //tex u (left points)
         // Columns are 1/24 of the width, but the index stops at 21, so the last frame spans u
         // 21/24 to 22/24 and the final two columns are never reached; v 0 to 1 uses the full
         // height.
-        float f7 =      ((ageTick+1) / 24f); //tex u (right points)
-        float f8 = 0.0f; //top
-        float f9 = 1f; //bot
-        int i = this.m_6355_(tick);
+        float uRight = (ageTick+1) / 24f; //tex u (right points)
+        float vTop = 0.0f; //top
+        float vBottom = 1f; //bot
+        int light = this.m_6355_(tick);
         
-        // As in the other landing particle, the negative-side vertices take f7 and the
-        // positive-side ones take f6, and vertices 4 to 7 repeat this for the crossed quad.
-        vertexConsumer.m_5483_(avector3f[0].m_122239_(), avector3f[0].m_122260_(), avector3f[0].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[1].m_122239_(), avector3f[1].m_122260_(), avector3f[1].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[2].m_122239_(), avector3f[2].m_122260_(), avector3f[2].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[3].m_122239_(), avector3f[3].m_122260_(), avector3f[3].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[4].m_122239_(), avector3f[4].m_122260_(), avector3f[4].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f9).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[5].m_122239_(), avector3f[5].m_122260_(), avector3f[5].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f7, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[6].m_122239_(), avector3f[6].m_122260_(), avector3f[6].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f8).m_85969_(i).m_5752_();
-        vertexConsumer.m_5483_(avector3f[7].m_122239_(), avector3f[7].m_122260_(), avector3f[7].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(f6, f9).m_85969_(i).m_5752_();
+        // As in the other landing particle, the negative-side vertices take uRight and the
+        // positive-side ones take uLeft, and vertices 4 to 7 repeat this for the crossed quad.
+        vertexConsumer.m_5483_(vertices[0].m_122239_(), vertices[0].m_122260_(), vertices[0].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[1].m_122239_(), vertices[1].m_122260_(), vertices[1].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[2].m_122239_(), vertices[2].m_122260_(), vertices[2].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[3].m_122239_(), vertices[3].m_122260_(), vertices[3].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[4].m_122239_(), vertices[4].m_122260_(), vertices[4].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vBottom).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[5].m_122239_(), vertices[5].m_122260_(), vertices[5].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uRight, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[6].m_122239_(), vertices[6].m_122260_(), vertices[6].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vTop).m_85969_(light).m_5752_();
+        vertexConsumer.m_5483_(vertices[7].m_122239_(), vertices[7].m_122260_(), vertices[7].m_122269_()).m_85950_(f_107227_, f_107228_, f_107229_, this.f_107230_).m_7421_(uLeft, vBottom).m_85969_(light).m_5752_();
     }
 
 
@@ -135,8 +135,7 @@ public class GenShinBowLandingParticle3 extends TextureSheetParticle
         {
             // xSpeed arrives as xd, so it sets the delay, after which the 22 frames play over 5
             // calls of m_5989_.
-            var particle = new GenShinBowLandingParticle3(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, 5);
-            return particle;
+            return new GenShinBowLandingParticle3(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, 5);
         }
     }
 }
