@@ -125,7 +125,7 @@ public class AnyinghimfenshenEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(34, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(35, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(36, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(37, new FloatGoal(this));
 	}
@@ -147,12 +147,12 @@ public class AnyinghimfenshenEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public class BeiganrandekelisiEntity extends Monster {
 		this.f_21345_.m_25352_(47, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(48, new RandomStrollGoal(this, 1));

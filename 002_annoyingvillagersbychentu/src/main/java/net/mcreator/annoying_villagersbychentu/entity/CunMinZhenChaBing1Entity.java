@@ -162,7 +162,7 @@ public class CunMinZhenChaBing1Entity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_ squared plus the target's m_20205_, not squared.
 				// For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// This catch-all matches any Monster subclass not listed above. At priority 36 it comes

@@ -160,7 +160,7 @@ public class CunMinZhenChaBingEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's m_20205_ squared plus the target's m_20205_, not
 				// squared: with 0.6 for both, 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Monster is a supertype of several classes listed above, such as Zombie and Skeleton.
@@ -170,7 +170,7 @@ public class CunMinZhenChaBingEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, Steve2Entity.class, false, false));
 		this.f_21345_.m_25352_(38, new RandomStrollGoal(this, 1));
 		// HurtByTargetGoal receives an empty class array through m_26044_.
-		this.f_21346_.m_25352_(39, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(39, new HurtByTargetGoal(this).m_26044_());
 		// Two OpenDoorGoal entries are added, one built with true and one with false, at
 		// neighbouring priorities.
 		this.f_21345_.m_25352_(40, new OpenDoorGoal(this, true));

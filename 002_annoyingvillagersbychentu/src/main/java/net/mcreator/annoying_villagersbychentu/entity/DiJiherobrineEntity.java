@@ -124,7 +124,7 @@ public class DiJiherobrineEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(34, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(35, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(36, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(37, new FloatGoal(this));
 	}

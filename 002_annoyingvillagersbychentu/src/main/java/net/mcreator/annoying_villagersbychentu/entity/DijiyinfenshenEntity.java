@@ -151,7 +151,7 @@ public class DijiyinfenshenEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Overrides the reach value as this mob's m_20205_ result squared plus the
 				// target's; for example, 0.6 for both gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(34, new RandomStrollGoal(this, 1));
@@ -178,12 +178,12 @@ public class DijiyinfenshenEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is fetched from Forge's registry by id on each call, and an id without a
 		// namespace uses the default namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

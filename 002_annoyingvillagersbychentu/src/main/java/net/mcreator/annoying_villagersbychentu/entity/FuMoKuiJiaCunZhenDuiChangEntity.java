@@ -168,13 +168,13 @@ public class FuMoKuiJiaCunZhenDuiChangEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach check value is this mob's m_20205_ squared plus the target's m_20205_, not
 				// squared; for example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(36, new RandomStrollGoal(this, 1));
 		// Ranked 37, revenge targeting loses to every listed type; it only wins when none of those
 		// goals has a target. The empty array means no attacker classes are excluded.
-		this.f_21346_.m_25352_(37, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(37, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(38, new RandomLookAroundGoal(this));
 		// FloatGoal has the last number, but goals that do not share control flags can still run
 		// alongside it.
@@ -194,17 +194,17 @@ public class FuMoKuiJiaCunZhenDuiChangEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name in the registry on every call instead of being cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

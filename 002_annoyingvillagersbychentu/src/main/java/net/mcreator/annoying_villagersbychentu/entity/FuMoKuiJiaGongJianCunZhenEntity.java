@@ -160,7 +160,7 @@ public class FuMoKuiJiaGongJianCunZhenEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the attacker's m_20205_ value squared plus the target's value, not
 				// squared. For example, with 0.6 for both: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Any Monster not matched at a higher priority is caught here. Drowned at 39 is already
@@ -192,17 +192,17 @@ public class FuMoKuiJiaGongJianCunZhenEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Each call looks the sound up in the Forge registry by name instead of caching it. The
 		// hurt and death sounds below work the same way.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class FuMoKuiJiaHongCunQiEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) AnnoyingVillagersbychentuModEntities.FU_MO_KUI_JIA_HONG_CUN_QI.get(), 5, 1, 2));
+				.add(new MobSpawnSettings.SpawnerData(AnnoyingVillagersbychentuModEntities.FU_MO_KUI_JIA_HONG_CUN_QI.get(), 5, 1, 2));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class FuMoKuiJiaHongCunQiEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(36, new RandomStrollGoal(this, 1.0));
 		// HurtByTargetGoal sits at 37 with an empty class array, below every listed target type,
 		// so retaliation takes over only when none of those goals holds a target.
-		this.f_21346_.m_25352_(37, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(37, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(38, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(39, new FloatGoal(this));
 	}
@@ -196,17 +196,17 @@ public class FuMoKuiJiaHongCunQiEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Each call looks the sound up in the Forge registry by name rather than caching it, and
 		// the villager ambient, hurt and death sounds are reused.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

@@ -178,13 +178,13 @@ public class FuMoKuiJiaZiCunQiEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(34, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(35, new RandomStrollGoal(this, 1));
 		// Comes after every listed target goal, so striking back at an attacker only wins when no
 		// listed target is being pursued; the empty class array excludes no attacker type.
-		this.f_21346_.m_25352_(36, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(36, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(37, new RandomLookAroundGoal(this));
 		// Has the lowest number in its selector.
 		this.f_21345_.m_25352_(38, new FloatGoal(this));
@@ -207,17 +207,17 @@ public class FuMoKuiJiaZiCunQiEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Looked up by id in the Forge sound registry on every call, not cached; the hurt and
 		// death sounds below do the same.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class GongJianCunZhenSiHouZhaoHuanHuoBanEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(32, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, Monster.class, false, false));

@@ -50,7 +50,6 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -85,11 +84,11 @@ public class GraveEntity extends PathfinderMob {
 		m_20340_(true);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.MAINHAND,
-				new ItemStack((ItemLike) AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
+				new ItemStack(AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND,
-				new ItemStack((ItemLike) AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
+				new ItemStack(AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
 		this.m_8061_(EquipmentSlot.CHEST,
-				new ItemStack((ItemLike) AnnoyingVillagersbychentuModItems.GRAVECUIRASS_CHESTPLATE.get()));
+				new ItemStack(AnnoyingVillagersbychentuModItems.GRAVECUIRASS_CHESTPLATE.get()));
 	}
 
 	@Override
@@ -173,7 +172,7 @@ public class GraveEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(41, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal<Monster>(this, Monster.class, false, false));
@@ -204,12 +203,12 @@ public class GraveEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -104,12 +104,12 @@ public class Herobrine3Entity extends Monster {
 		this.f_21345_.m_25352_(30, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, FennudeshidifuEntity.class, false, false));
 		this.f_21345_.m_25352_(32, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(33, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(33, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(34, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(35, new FloatGoal(this));
 	}
@@ -131,12 +131,12 @@ public class Herobrine3Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public class HerobrinefenshenEntity extends Monster {
 		this.f_21345_.m_25352_(34, new RandomStrollGoal(this, 1));
 		// Retaliation sits at 35, after all the fixed target classes, and the empty class arrays
 		// exclude no attacker type.
-		this.f_21346_.m_25352_(35, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(35, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(36, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(37, new FloatGoal(this));
 	}

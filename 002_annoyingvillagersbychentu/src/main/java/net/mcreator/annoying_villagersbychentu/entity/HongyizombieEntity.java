@@ -52,11 +52,11 @@ public class HongyizombieEntity extends Zombie {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE).add(
-				new MobSpawnSettings.SpawnerData((EntityType) AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), 4, 1, 2));
+				new MobSpawnSettings.SpawnerData(AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), 4, 1, 2));
 	}
 
 	public HongyizombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), world);
+		this(AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), world);
 	}
 
 	public HongyizombieEntity(EntityType<HongyizombieEntity> type, Level world) {
@@ -112,7 +112,7 @@ public class HongyizombieEntity extends Zombie {
 		});
 		this.f_21345_.m_25352_(30, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(31, new FollowMobGoal(this, 1.5, 3, 5));
-		this.f_21346_.m_25352_(32, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(32, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(33, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(34, new FloatGoal(this));
 	}
@@ -129,22 +129,22 @@ public class HongyizombieEntity extends Zombie {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class HongyizombieEntity extends Zombie {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AnnoyingVillagersbychentuModEntities.HONGYIZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_) && (world.m_45524_(pos, 0) > 8);
 				});
@@ -173,11 +173,11 @@ public class HongyizombieEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.47);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 15);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 128);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.47);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}

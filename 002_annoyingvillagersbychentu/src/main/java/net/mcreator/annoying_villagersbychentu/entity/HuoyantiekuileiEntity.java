@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HuoyantiekuileiEntity extends IronGolem {
 	public HuoyantiekuileiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AnnoyingVillagersbychentuModEntities.HUOYANTIEKUILEI.get(), world);
+		this(AnnoyingVillagersbychentuModEntities.HUOYANTIEKUILEI.get(), world);
 	}
 
 	public HuoyantiekuileiEntity(EntityType<HuoyantiekuileiEntity> type, Level world) {
@@ -110,7 +110,7 @@ public class HuoyantiekuileiEntity extends IronGolem {
 			}
 		});
 		this.f_21345_.m_25352_(43, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(44, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(44, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(45, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(46, new FloatGoal(this));
 	}
@@ -122,12 +122,12 @@ public class HuoyantiekuileiEntity extends IronGolem {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class JianbingguoziEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's m_20205_ value is squared; the target's value is added
 				// unsquared. With 0.6 for both, this gives 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(48, new RandomStrollGoal(this, 1));

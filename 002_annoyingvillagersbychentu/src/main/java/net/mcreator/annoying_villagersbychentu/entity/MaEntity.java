@@ -135,7 +135,7 @@ public class MaEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(52, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Herobrine3Entity.class, false, false));

@@ -196,7 +196,7 @@ public class ShiTi303Entity extends Monster {
 		});
 		this.f_21345_.m_25352_(45, new RandomStrollGoal(this, 1.0));
 		// The empty class array leaves no attacker class exempt from retaliation.
-		this.f_21346_.m_25352_(46, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(46, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(47, new RandomLookAroundGoal(this));
 
 
@@ -209,7 +209,7 @@ public class ShiTi303Entity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(50, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(51, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(51, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(52, new RandomLookAroundGoal(this));
 
 
@@ -233,7 +233,7 @@ public class ShiTi303Entity extends Monster {
 	}
 	@Override
 	public double m_6049_() {
-		return (double) -0.35;
+		return -0.35D;
 	}
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {

@@ -154,10 +154,10 @@ public class Shiti303fenshenEntity extends PathfinderMob {
 				new NearestAttackableTargetGoal(this, Piglin.class, false, false));
 		this.f_21346_.m_25352_(42,
 				new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, false, false));
-		this.f_21345_.m_25352_(43, new MeleeAttackGoal(this, (double) 1.5, false) {
+		this.f_21345_.m_25352_(43, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(44,
@@ -166,10 +166,10 @@ public class Shiti303fenshenEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(46, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(47, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(48, new FloatGoal(this));
-		this.f_21345_.m_25352_(49, new MeleeAttackGoal(this, (double) 1.5, false) {
+		this.f_21345_.m_25352_(49, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(50, new RandomStrollGoal(this, 1.0));
@@ -200,17 +200,17 @@ public class Shiti303fenshenEntity extends PathfinderMob {
 
 	@Override
 	public double m_6049_() {
-		return (double) -0.35;
+		return -0.35D;
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -96,14 +96,14 @@ public class ZaiEZhiWangEntity extends Monster {
 		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, BlueDemonEntity.class, false, false));
 		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, ShiTi303Entity.class, false, false));
 		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, MrMudgeMonkeyEntity.class, false, false));
-		this.f_21345_.m_25352_(39, new MeleeAttackGoal(this, (double)1.5, false) {
+		this.f_21345_.m_25352_(39, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(40, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(41, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(41, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(42, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(43, new FloatGoal(this));
 	}
@@ -125,17 +125,17 @@ public class ZaiEZhiWangEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 	}
 
 	@Override

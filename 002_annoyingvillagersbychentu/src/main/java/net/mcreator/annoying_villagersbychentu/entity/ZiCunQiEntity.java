@@ -123,7 +123,7 @@ public class ZiCunQiEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, PiglinBrute.class, false, false));
 		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, Piglin.class, false, false));
 		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, false, false));
-		this.f_21345_.m_25352_(35, new MeleeAttackGoal(this, (double)1.5, false) {
+		this.f_21345_.m_25352_(35, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
@@ -131,7 +131,7 @@ public class ZiCunQiEntity extends PathfinderMob {
 		});
 		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		this.f_21345_.m_25352_(37, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(38, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(38, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(39, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(40, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(41, new RandomLookAroundGoal(this));
@@ -150,17 +150,17 @@ public class ZiCunQiEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.annoying_villagersbychentu.procedures;
 
 import net.mcreator.annoying_villagersbychentu.init.AnnoyingVillagersbychentuModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BeiganrandekelisiShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AnnoyingVillagersbychentuModMobEffects.HEROBRINE.get(), 3000, 1));
+			_entity.m_7292_(new MobEffectInstance(AnnoyingVillagersbychentuModMobEffects.HEROBRINE.get(), 3000, 1));
 	}
 }

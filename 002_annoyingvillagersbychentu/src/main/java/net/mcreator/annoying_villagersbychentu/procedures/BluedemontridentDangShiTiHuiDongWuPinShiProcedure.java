@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -21,7 +20,7 @@ public class BluedemontridentDangShiTiHuiDongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((Item) AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), 200);
+			_player.m_36335_().m_41524_(AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), 200);
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get()) && entity.m_6144_())) {
 			if (world instanceof ServerLevel _level) {
@@ -97,7 +96,7 @@ public class BluedemontridentDangShiTiHuiDongWuPinShiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), 200);
+				_player.m_36335_().m_41524_(AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), 200);
 		}
 	}
 }

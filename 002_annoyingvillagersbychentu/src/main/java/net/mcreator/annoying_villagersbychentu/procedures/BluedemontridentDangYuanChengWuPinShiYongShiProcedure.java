@@ -156,7 +156,7 @@ public class BluedemontridentDangYuanChengWuPinShiYongShiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), (int) 200);
+				((Player) entity).m_36335_().m_41524_(AnnoyingVillagersbychentuModItems.BLUEDEMONTRIDENT.get(), 200);
 		}
 	}
 }

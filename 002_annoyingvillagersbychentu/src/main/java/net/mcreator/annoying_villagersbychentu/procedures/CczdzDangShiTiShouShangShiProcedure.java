@@ -11,7 +11,7 @@ public class CczdzDangShiTiShouShangShiProcedure {
 			return;
 		if (Math.random() <= 0.3) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (Math.random() <= 0.3) {
 						entity.m_6593_(new TextComponent("§e村侦队长：“所有敌人一定会被消灭”"));
 					} else if (Math.random() >= 0.7) {

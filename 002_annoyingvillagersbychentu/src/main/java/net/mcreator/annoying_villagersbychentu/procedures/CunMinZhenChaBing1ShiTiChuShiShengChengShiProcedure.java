@@ -35,16 +35,16 @@ public class CunMinZhenChaBing1ShiTiChuShiShengChengShiProcedure {
 				_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 		}
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44965_, (int) 2);
+				.m_41663_(Enchantments.f_44965_, 2);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44965_, (int) 2);
+				.m_41663_(Enchantments.f_44965_, 2);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44978_, (int) 1);
+				.m_41663_(Enchantments.f_44978_, 1);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44986_, (int) 1);
+				.m_41663_(Enchantments.f_44986_, 1);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44978_, (int) 1);
+				.m_41663_(Enchantments.f_44978_, 1);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44986_, (int) 1);
+				.m_41663_(Enchantments.f_44986_, 1);
 	}
 }

@@ -11,7 +11,7 @@ public class CunMinZhenChaBingDangShiTiGengXinKeShiProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _slotid = (int) 2;
+			final int _slotid = 2;
 			final ItemStack _setstack = new ItemStack(Items.f_42406_);
 			_setstack.m_41764_(8);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -21,7 +21,7 @@ public class CunMinZhenChaBingDangShiTiGengXinKeShiProcedure {
 			});
 		}
 		{
-			final int _slotid = (int) 3;
+			final int _slotid = 3;
 			final ItemStack _setstack = new ItemStack(Items.f_42616_);
 			_setstack.m_41764_(4);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class CunMinZhenChaBingDangShiTiGengXinKeShiProcedure {
 			});
 		}
 		{
-			final int _slotid = (int) 4;
+			final int _slotid = 4;
 			final ItemStack _setstack = new ItemStack(Items.f_42416_);
 			_setstack.m_41764_(2);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -41,7 +41,7 @@ public class CunMinZhenChaBingDangShiTiGengXinKeShiProcedure {
 			});
 		}
 		{
-			final int _slotid = (int) 5;
+			final int _slotid = 5;
 			final ItemStack _setstack = new ItemStack(Items.f_42405_);
 			_setstack.m_41764_(3);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -10,8 +10,8 @@ public class CunMinZhenChaBingShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44986_, (int) 1);
+				.m_41663_(Enchantments.f_44986_, 1);
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41663_(Enchantments.f_44988_, (int) 1);
+				.m_41663_(Enchantments.f_44988_, 1);
 	}
 }

@@ -12,11 +12,11 @@ public class FfengyuansujinengProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 180, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 180, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 40, (int) 16));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 16));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}

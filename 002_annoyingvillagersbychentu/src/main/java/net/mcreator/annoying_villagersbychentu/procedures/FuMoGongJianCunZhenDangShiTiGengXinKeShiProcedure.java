@@ -10,7 +10,7 @@ public class FuMoGongJianCunZhenDangShiTiGengXinKeShiProcedure {
 			return;
 		if (Math.random() <= 0.3) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// Shows a line of speech as the entity's custom name
 					if (Math.random() <= 0.3) {
 						entity.m_6593_(new TextComponent("§e村侦队长：“所有敌人一定会被消灭”"));

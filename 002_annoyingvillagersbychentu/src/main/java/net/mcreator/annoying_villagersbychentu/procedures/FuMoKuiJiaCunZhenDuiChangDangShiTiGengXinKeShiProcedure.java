@@ -26,7 +26,7 @@ public class FuMoKuiJiaCunZhenDuiChangDangShiTiGengXinKeShiProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnnoyingVillagersbychentuModItems.SUNARMOUR_LEGGINGS.get()));
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, (int) 4);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42437_);
@@ -36,7 +36,7 @@ public class FuMoKuiJiaCunZhenDuiChangDangShiTiGengXinKeShiProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 800, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 800, 2));
 			}
 		}
 	}

@@ -31,8 +31,8 @@ public class LuCunQiDangShiTiGengXinKeShiProcedure {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(AnnoyingVillagersbychentuModItems.GREENKNIGHTARMOR_BOOTS.get()));
 				}
 			}
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 3);
+			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, 3);
 		} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= 40) {
 			{
 				Entity _ent = entity;
@@ -43,7 +43,7 @@ public class LuCunQiDangShiTiGengXinKeShiProcedure {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnnoyingVillagersbychentuModItems.GREENKNIGHTARMOR_LEGGINGS.get()));
 				}
 			}
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) 3);
+			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, 3);
 		}
 	}
 }

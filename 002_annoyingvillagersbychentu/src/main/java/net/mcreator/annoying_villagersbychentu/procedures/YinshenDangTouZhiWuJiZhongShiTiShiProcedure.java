@@ -7,6 +7,6 @@ public class YinshenDangTouZhiWuJiZhongShiTiShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 9);
+		entity.m_6469_(DamageSource.f_19319_, 9);
 	}
 }

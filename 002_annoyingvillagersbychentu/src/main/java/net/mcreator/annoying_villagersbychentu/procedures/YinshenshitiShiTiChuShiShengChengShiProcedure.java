@@ -11,7 +11,7 @@ public class YinshenshitiShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 2);
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), 2);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
