@@ -149,7 +149,7 @@ public class BbqEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(52, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Herobrine3Entity.class, false, false));
@@ -161,7 +161,7 @@ public class BbqEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(59, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(60, new RandomStrollGoal(this, 1));
@@ -255,7 +255,7 @@ public class BbqEntity extends PathfinderMob {
 	}
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		// While ridden, the rider's look direction and movement input steer this entity
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
@@ -272,12 +272,12 @@ public class BbqEntity extends PathfinderMob {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1F)
-				f1 = 1F;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float limbSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSwing > 1F)
+				limbSwing = 1F;
+			this.f_20924_ += (limbSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			this.f_20887_ = 0.02F;

@@ -106,13 +106,13 @@ public class ZibaokuileiEntity extends IronGolem {
 					double dz = this.f_24977_ - ZibaokuileiEntity.this.m_20189_();
 					// Target yaw is atan2 in degrees minus 90; a target straight along +z (dx=0,
 					// dz=1) gives 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the goal's speed modifier times the movement-speed attribute, e.g.
 					// 1.2 × 0.5 = 0.6 while the priority-1 melee goal drives it.
-					float f1 = (float) (this.f_24978_ * ZibaokuileiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * ZibaokuileiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per call toward the target, and body and head
 					// yaw are then copied from it so all three stay aligned.
-					ZibaokuileiEntity.this.m_146922_(this.m_24991_(ZibaokuileiEntity.this.m_146908_(), f, 10));
+					ZibaokuileiEntity.this.m_146922_(this.m_24991_(ZibaokuileiEntity.this.m_146908_(), yaw, 10));
 					ZibaokuileiEntity.this.f_20883_ = ZibaokuileiEntity.this.m_146908_();
 					ZibaokuileiEntity.this.f_20885_ = ZibaokuileiEntity.this.m_146908_();
 					if (ZibaokuileiEntity.this.m_20069_()) {
@@ -121,18 +121,18 @@ public class ZibaokuileiEntity extends IronGolem {
 						// Pitch comes from the vertical offset against the horizontal distance, is
 						// wrapped to ±180 and clamped to ±85, and then moves at most 5 degrees per
 						// call.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ZibaokuileiEntity.this.m_146926_(this.m_24991_(ZibaokuileiEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ZibaokuileiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						ZibaokuileiEntity.this.m_146926_(this.m_24991_(ZibaokuileiEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(ZibaokuileiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input is scaled by the cosine of the pitch, so steep climbs
-						// trade forward push for the vertical input f1 × dy on the next line.
-						ZibaokuileiEntity.this.m_21564_(f3 * f1);
-						ZibaokuileiEntity.this.m_21567_((float) (f1 * dy));
+						// trade forward push for the vertical input speed × dy on the next line.
+						ZibaokuileiEntity.this.m_21564_(pitchCos * speed);
+						ZibaokuileiEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the speed is cut to 5 percent, e.g. 0.6 × 0.05 = 0.03, so out of
 						// water the mob crawls.
-						ZibaokuileiEntity.this.m_7910_(f1 * 0.05F);
+						ZibaokuileiEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ZibaokuileiEntity.this.m_7910_(0);
