@@ -40,9 +40,9 @@ public class SpecialFishingRodItem extends FishingRodItem {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5f,
 					0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			if (!world.m_5776_()) {
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					public boolean m_37136_(Player player) {
 						if (!player.m_146910_() && player.m_6084_()
 								&& (player.m_21205_().m_150930_(AnnoyingVillagersbychentuModItems.SPECIAL_FISHING_ROD.get())
